@@ -1,0 +1,6 @@
+package com.sellalin.data.base;
+
+public interface Query {
+
+	int update(String sql);
+}

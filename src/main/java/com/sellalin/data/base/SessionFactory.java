@@ -1,0 +1,6 @@
+package com.sellalin.data.base;
+
+public interface SessionFactory {
+
+	ConnectionProvider getConnectionProvider();
+}

@@ -1,0 +1,4 @@
+package com.sellalin.data.base.mapping;
+
+public class BeanParam {
+}
